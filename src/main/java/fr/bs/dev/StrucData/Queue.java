@@ -1,0 +1,148 @@
+package fr.bs.dev.StrucData;
+
+import java.util.List;
+
+/** Classe Queue du projet StrucData */
+public class Queue<T> {
+	private Array<T> fifo = null;
+	private int size = 0;
+	/**
+	 * Default limit of 16384 elements; a Queue built from an array or list without maxsize keeps
+	 * it.
+	 */
+	private int sizeMAx = 0x4000; //(16384)
+	private static final int SIZEMAX =  0x4000;
+
+	public Queue() {
+		fifo = new Array<>();
+	}
+
+	public Queue(int maxsize) {
+		fifo = new Array<>();
+		sizeMAx = maxsize;
+	}
+
+	public Queue(T[] datas) {
+		fifo = new Array<>();
+
+		if(datas != null && datas.length > 0) {
+			for(T data : datas) {
+				push(data);
+			}
+		}
+	}
+
+	public Queue(List<T> datas) {
+		fifo = new Array<>();
+
+		if(datas != null && datas.size() > 0) {
+			for(T data : datas) {
+				push(data);
+			}
+		}
+	}
+
+	/**
+	 * Walks the whole backing buffer, not just the first size slots, so trailing null slots are
+	 * pushed too.
+	 */
+	public Queue(Queue<T> datas) {
+		fifo = new Array<>();
+		if(datas != null && !datas.isEmpty()) {
+			for(T item : datas.fifo.getData()) {
+				push(item);
+			}
+		}
+	}
+
+	public Queue(int maxsize,T[] datas) {
+		fifo = new Array<>();
+		sizeMAx = maxsize;
+		if(datas != null && datas.length > 0) {
+			for(T data : datas) {
+				push(data);
+			}
+		}
+	}
+
+	public Queue(int maxsize,List<T> datas) {
+		fifo = new Array<>();
+		sizeMAx = maxsize;
+		if(datas != null && datas.size() > 0) {
+			for(T data : datas) {
+				push(data);
+			}
+		}
+	}
+
+	/**
+	 * Stops at the first null front value, since pop and peek cannot tell a null element from an
+	 * empty queue.
+	 */
+	public Queue<T> reverse(){
+		Queue<T> tempo = new Queue<>(this);
+		Queue<T> reverse = new Queue<>();
+
+		while((!tempo.isEmpty()) && tempo.peek() != null) {
+			reverse.push(tempo.pop());
+		}
+
+		return reverse;
+	}
+
+	public boolean isFull() {
+		if(this.size == this.sizeMAx)  {
+			return true;
+		}
+		return false;
+	}
+
+	public boolean isEmpty() {
+		if(this.size == 0)  {
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * Returns 1 when added and -1 when the queue is full; a rejected element is only reported on
+	 * stderr.
+	 */
+	public int push(T data) {
+		if(!isFull()) {
+			fifo.addToEnd(data);
+			size++;
+			return 1;
+		}else {
+			System.err.println(String.format("la data :%s n'a pas été injectée dans la fifo.",data == null ? "Null" : data.toString()));
+			return -1;
+		}
+	}
+
+	public T peek() {
+		if(this.isEmpty()) {
+			return null;
+		}else {
+			return fifo.getFirstValue();
+		}
+	}
+
+	/**
+	 * A null element at the front is never removed; pop returns null and size does not change.
+	 */
+	public T pop() {
+		T top = this.peek();
+		if(top != null) {
+			fifo.removeFirst();
+			size--;
+			return top;
+		}else {
+			return null;
+		}
+	}
+	
+	public void clear() {
+		this.fifo = new Array<>();
+		this.size = 0;
+	}
+}

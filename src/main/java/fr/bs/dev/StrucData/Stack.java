@@ -1,0 +1,124 @@
+package fr.bs.dev.StrucData;
+
+/**
+ * Stack
+ */
+
+public class Stack<T> {
+	private Array<T> data = null;
+	private int size = 0;
+	private int len= 0;
+
+//------------------------------ Constructors ---------------------------
+
+	public Stack() {
+		data = new Array<T>();
+		// size is the capacity limit checked by isFull, while len counts stored elements.
+		this.size = 1000;
+	}
+
+	/**
+	 * The backing Array gets n plus 1000 slots, while the stack limit is n.
+	 */
+	public Stack(int size) {
+		super();
+		this.data = new Array<>(size);
+		this.size = size;
+	}
+
+//---------------------- METHODES ----------------------------
+
+	
+	public int getLen() {
+		return len;
+	}
+
+	public void push(T d) {
+		if(!isFull()) {
+			data.addToEnd(d);
+			// len is copied from the Array so it matches the real element count after every push.
+			len = data.size();
+		}else {
+			System.err.println("err : Stack Over Flow.....");
+		}
+	}
+	
+	public T peek(){
+		if(!isEmpty()) {
+			 return data.getLastValue();
+		}else {
+			return null;
+		}
+	}
+	
+	public T pop() {
+		if(!isEmpty()) {
+			T last = peek();
+			data.deleteLastValue();
+			len--;
+			return last;
+		}else {
+			return null;
+		}
+	}
+	
+	public boolean isEmpty() {
+		if(data.size() == 0)
+			return true;
+		return false;
+	}
+
+	
+	public boolean isFull() {
+		if(data.size() == this.size) 
+			return true;
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		String str = "";
+		for(int i = 0;i<len;i++) {
+			str += data.get(i);
+			if(i < len-1) {
+				str+= " , ";
+			}
+		}
+		return String.format("Stack [data=%s, len=%s", str, len);
+	}
+	
+	public Array<T> getData() {
+		return data;
+	}
+
+	/**
+	 * Pops into a fresh stack that has the default 1000 limit, which also resets this stack's
+	 * limit behaviour only through data and len.
+	 */
+	public void reverse() {
+		Stack<T> stack = new Stack<>();
+		while(!isEmpty()) {
+			stack.push(this.pop());
+		}
+		this.data = stack.getData();
+		this.len = stack.getLen();
+	}
+	
+	public static Stack<Tuple> reverse(Stack<Tuple> stack){
+		Stack<Tuple> tempo = new Stack<>();
+		while(!stack.isEmpty()) {
+			tempo.push(stack.pop());
+		}
+		return tempo;
+	}
+	
+	public void clear() {
+		data = new Array<>();
+		this.size = 1000;
+		this.len = 0;
+	}
+	
+	
+	
+	
+}
