@@ -1,0 +1,58 @@
+package fr.bs.dev.StrucData;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class QueueTest {
+
+	private static List<Integer> drain(Queue<Integer> queue) {
+		List<Integer> out = new ArrayList<>();
+		while(!queue.isEmpty()) {
+			out.add(queue.pop());
+		}
+		return out;
+	}
+
+	@Test
+	public void popsFirstInFirstOutAndClears() {
+		Queue<Integer> queue = new Queue<>();
+		queue.push(1);
+		queue.push(2);
+		queue.push(3);
+		assertEquals(Integer.valueOf(1), queue.peek());
+		assertEquals(Integer.valueOf(1), queue.pop());
+		assertEquals(Integer.valueOf(2), queue.pop());
+		queue.push(4);
+		queue.clear();
+		assertTrue(queue.isEmpty());
+		assertNull(queue.pop());
+	}
+
+	@Test
+	public void refusesPushWhenFull() {
+		Queue<Integer> queue = new Queue<>(2);
+		assertEquals(1, queue.push(1));
+		assertEquals(1, queue.push(2));
+		assertTrue(queue.isFull());
+		assertEquals(-1, queue.push(3));
+		assertEquals(Arrays.asList(1, 2), drain(queue));
+	}
+
+	@Test
+	public void isBuiltFromArrayOrListWithinItsLimit() {
+		Integer[] values = {1, 2, 3};
+		assertEquals(Arrays.asList(1, 2, 3), drain(new Queue<>(values)));
+		assertEquals(Arrays.asList(1, 2, 3), drain(new Queue<>(Arrays.asList(values))));
+		Queue<Integer> limited = new Queue<>(2, values);
+		assertTrue(limited.isFull());
+		assertEquals(Arrays.asList(1, 2), drain(limited));
+		assertEquals(Arrays.asList(1, 2), drain(new Queue<>(2, Arrays.asList(values))));
+	}
+}
