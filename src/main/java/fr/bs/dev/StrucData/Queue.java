@@ -43,14 +43,14 @@ public class Queue<T> {
 	}
 
 	/**
-	 * Walks the whole backing buffer, not just the first size slots, so trailing null slots are
-	 * pushed too.
+	 * Pushes the first size slots of the source's backing buffer, so the copy holds its elements
+	 * in order.
 	 */
 	public Queue(Queue<T> datas) {
 		fifo = new Array<>();
 		if(datas != null && !datas.isEmpty()) {
-			for(T item : datas.fifo.getData()) {
-				push(item);
+			for(int i = 0;i < datas.size;i++) {
+				push(datas.fifo.get(i));
 			}
 		}
 	}
@@ -82,9 +82,13 @@ public class Queue<T> {
 	public Queue<T> reverse(){
 		Queue<T> tempo = new Queue<>(this);
 		Queue<T> reverse = new Queue<>();
+		Stack<T> stack = new Stack<>(size);
 
 		while((!tempo.isEmpty()) && tempo.peek() != null) {
-			reverse.push(tempo.pop());
+			stack.push(tempo.pop());
+		}
+		while(!stack.isEmpty()) {
+			reverse.push(stack.pop());
 		}
 
 		return reverse;

@@ -84,7 +84,7 @@ public class Stack<T> {
 				str+= " , ";
 			}
 		}
-		return String.format("Stack [data=%s, len=%s", str, len);
+		return String.format("Stack [data=%s, len=%s]", str, len);
 	}
 	
 	public Array<T> getData() {
@@ -92,11 +92,10 @@ public class Stack<T> {
 	}
 
 	/**
-	 * Pops into a fresh stack that has the default 1000 limit, which also resets this stack's
-	 * limit behaviour only through data and len.
+	 * Pops into a fresh stack that has this stack's limit, then takes its data and len.
 	 */
 	public void reverse() {
-		Stack<T> stack = new Stack<>();
+		Stack<T> stack = new Stack<>(this.size);
 		while(!isEmpty()) {
 			stack.push(this.pop());
 		}
@@ -105,7 +104,7 @@ public class Stack<T> {
 	}
 	
 	public static Stack<Tuple> reverse(Stack<Tuple> stack){
-		Stack<Tuple> tempo = new Stack<>();
+		Stack<Tuple> tempo = new Stack<>(stack.size);
 		while(!stack.isEmpty()) {
 			tempo.push(stack.pop());
 		}

@@ -55,4 +55,23 @@ public class QueueTest {
 		assertEquals(Arrays.asList(1, 2), drain(limited));
 		assertEquals(Arrays.asList(1, 2), drain(new Queue<>(2, Arrays.asList(values))));
 	}
+
+	@Test
+	public void copyHoldsOnlyTheSourceElements() {
+		Queue<Integer> queue = new Queue<>(new Integer[] {1, 2, 3});
+		Queue<Integer> copy = new Queue<>(queue);
+		assertEquals(Integer.valueOf(1), copy.pop());
+		assertEquals(Integer.valueOf(2), copy.pop());
+		assertEquals(Integer.valueOf(3), copy.pop());
+		assertTrue(copy.isEmpty());
+		assertEquals(Arrays.asList(1, 2, 3), drain(queue));
+	}
+
+	@Test
+	public void reverseGivesANewQueueInReverseOrder() {
+		Queue<Integer> queue = new Queue<>(new Integer[] {1, 2, 3});
+		assertEquals(Arrays.asList(3, 2, 1), drain(queue.reverse()));
+		assertEquals(Arrays.asList(1, 2, 3), drain(queue));
+		assertTrue(queue.reverse().isEmpty());
+	}
 }

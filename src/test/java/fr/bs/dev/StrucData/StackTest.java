@@ -51,4 +51,26 @@ public class StackTest {
 		assertEquals(new Tuple("a"), reversed.pop());
 		assertEquals(new Tuple("b"), reversed.pop());
 	}
+
+	@Test
+	public void reverseKeepsTheSourceLimit() {
+		Stack<Integer> stack = new Stack<>(1500);
+		Stack<Tuple> tuples = new Stack<>(1500);
+		for(int i = 0;i < 1200;i++) {
+			stack.push(i);
+			tuples.push(new Tuple(i));
+		}
+		stack.reverse();
+		assertEquals(1200, stack.getLen());
+		assertEquals(Integer.valueOf(0), stack.peek());
+		assertEquals(1200, Stack.reverse(tuples).getLen());
+	}
+
+	@Test
+	public void toStringIsClosed() {
+		Stack<String> stack = new Stack<>();
+		stack.push("a");
+		stack.push("b");
+		assertEquals("Stack [data=a , b, len=2]", stack.toString());
+	}
 }
