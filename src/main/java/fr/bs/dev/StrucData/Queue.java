@@ -44,11 +44,12 @@ public class Queue<T> {
 
 	/**
 	 * Pushes the first size slots of the source's backing buffer, so the copy holds its elements
-	 * in order.
+	 * in order, under the source's limit.
 	 */
 	public Queue(Queue<T> datas) {
 		fifo = new Array<>();
 		if(datas != null && !datas.isEmpty()) {
+			sizeMAx = datas.sizeMAx;
 			for(int i = 0;i < datas.size;i++) {
 				push(datas.fifo.get(i));
 			}
@@ -81,7 +82,7 @@ public class Queue<T> {
 	 */
 	public Queue<T> reverse(){
 		Queue<T> tempo = new Queue<>(this);
-		Queue<T> reverse = new Queue<>();
+		Queue<T> reverse = new Queue<>(sizeMAx);
 		Stack<T> stack = new Stack<>(size);
 
 		while((!tempo.isEmpty()) && tempo.peek() != null) {

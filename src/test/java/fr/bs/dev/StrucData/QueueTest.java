@@ -73,5 +73,12 @@ public class QueueTest {
 		assertEquals(Arrays.asList(3, 2, 1), drain(queue.reverse()));
 		assertEquals(Arrays.asList(1, 2, 3), drain(queue));
 		assertTrue(queue.reverse().isEmpty());
+		Queue<Integer> large = new Queue<>(16385);
+		for(int i = 0;i < 16385;i++) {
+			large.push(i);
+		}
+		List<Integer> reversed = drain(large.reverse());
+		assertEquals(16385, reversed.size());
+		assertEquals(Integer.valueOf(16384), reversed.get(0));
 	}
 }
