@@ -10,7 +10,7 @@ public class Queue<T> {
 	 * Default limit of 16384 elements; a Queue built from an array or list without maxsize keeps
 	 * it.
 	 */
-	private int sizeMAx = 0x4000; //(16384)
+	private int sizeMax = SIZEMAX;
 	private static final int SIZEMAX =  0x4000;
 
 	public Queue() {
@@ -19,7 +19,7 @@ public class Queue<T> {
 
 	public Queue(int maxsize) {
 		fifo = new Array<>();
-		sizeMAx = maxsize;
+		sizeMax = maxsize;
 	}
 
 	public Queue(T[] datas) {
@@ -49,7 +49,7 @@ public class Queue<T> {
 	public Queue(Queue<T> datas) {
 		fifo = new Array<>();
 		if(datas != null && !datas.isEmpty()) {
-			sizeMAx = datas.sizeMAx;
+			sizeMax = datas.sizeMax;
 			for(int i = 0;i < datas.size;i++) {
 				push(datas.fifo.get(i));
 			}
@@ -58,7 +58,7 @@ public class Queue<T> {
 
 	public Queue(int maxsize,T[] datas) {
 		fifo = new Array<>();
-		sizeMAx = maxsize;
+		sizeMax = maxsize;
 		if(datas != null && datas.length > 0) {
 			for(T data : datas) {
 				push(data);
@@ -68,7 +68,7 @@ public class Queue<T> {
 
 	public Queue(int maxsize,List<T> datas) {
 		fifo = new Array<>();
-		sizeMAx = maxsize;
+		sizeMax = maxsize;
 		if(datas != null && datas.size() > 0) {
 			for(T data : datas) {
 				push(data);
@@ -82,7 +82,7 @@ public class Queue<T> {
 	 */
 	public Queue<T> reverse(){
 		Queue<T> tempo = new Queue<>(this);
-		Queue<T> reverse = new Queue<>(sizeMAx);
+		Queue<T> reverse = new Queue<>(sizeMax);
 		Stack<T> stack = new Stack<>(size);
 
 		while((!tempo.isEmpty()) && tempo.peek() != null) {
@@ -96,7 +96,7 @@ public class Queue<T> {
 	}
 
 	public boolean isFull() {
-		if(this.size == this.sizeMAx)  {
+		if(this.size == this.sizeMax)  {
 			return true;
 		}
 		return false;
