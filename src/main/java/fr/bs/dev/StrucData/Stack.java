@@ -6,24 +6,23 @@ package fr.bs.dev.StrucData;
 
 public class Stack<T> {
 	private Array<T> data = null;
-	private int size = 0;
+	private int sizeMax = 0;
 	private int len= 0;
 
 //------------------------------ Constructors ---------------------------
 
 	public Stack() {
 		data = new Array<T>();
-		// size is the capacity limit checked by isFull, while len counts stored elements.
-		this.size = 1000;
+		this.sizeMax = 1000;
 	}
 
 	/**
 	 * The backing Array gets n plus 1000 slots, while the stack limit is n.
 	 */
-	public Stack(int size) {
+	public Stack(int maxsize) {
 		super();
-		this.data = new Array<>(size);
-		this.size = size;
+		this.data = new Array<>(maxsize);
+		this.sizeMax = maxsize;
 	}
 
 //---------------------- METHODES ----------------------------
@@ -70,7 +69,7 @@ public class Stack<T> {
 
 	
 	public boolean isFull() {
-		if(data.size() == this.size) 
+		if(data.size() == this.sizeMax) 
 			return true;
 		return false;
 	}
@@ -95,7 +94,7 @@ public class Stack<T> {
 	 * Pops into a fresh stack that has this stack's limit, then takes its data and len.
 	 */
 	public void reverse() {
-		Stack<T> stack = new Stack<>(this.size);
+		Stack<T> stack = new Stack<>(this.sizeMax);
 		while(!isEmpty()) {
 			stack.push(this.pop());
 		}
@@ -104,7 +103,7 @@ public class Stack<T> {
 	}
 	
 	public static Stack<Tuple> reverse(Stack<Tuple> stack){
-		Stack<Tuple> tempo = new Stack<>(stack.size);
+		Stack<Tuple> tempo = new Stack<>(stack.sizeMax);
 		while(!stack.isEmpty()) {
 			tempo.push(stack.pop());
 		}
@@ -113,7 +112,7 @@ public class Stack<T> {
 	
 	public void clear() {
 		data = new Array<>();
-		this.size = 1000;
+		this.sizeMax = 1000;
 		this.len = 0;
 	}
 	
