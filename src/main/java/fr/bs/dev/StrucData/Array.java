@@ -6,14 +6,14 @@ import java.util.Arrays;
 public class Array<T>{
 
 	/**
-	 * k is the capacity of the next allocated buffer; it starts at 1000 and every resize
+	 * capacity is the length of the next allocated buffer; it starts at 1000 and every resize
 	 * multiplies it.
 	 */
-	private int k=1000;	//t1 len
+	private int capacity=1000;
     /**
      * Growth factor, incremented after each resize, so capacity goes 1000, 2000, 6000, 24000.
      */
-    private int v = 2;	//var uti
+    private int growthFactor = 2;
 
     private T []data = null;
     private T [] tempo = null;
@@ -22,17 +22,17 @@ public class Array<T>{
     private int length = 0;
 
     public Array() {
-        data = (T[]) new Object[k] ;
+        data = (T[]) new Object[capacity] ;
         length = this.data.length;
     }
 
     /**
-     * Capacity is n plus the current k, e.g. n=50 gives 1050, and k keeps that value for later
-     * buffers.
+     * The buffer length is n plus the current capacity, e.g. n=50 gives 1050, and capacity keeps
+     * that value for later buffers.
      */
     public Array(int n) {
-        data = (T[]) new Object[n + k] ;
-        k += n;
+        data = (T[]) new Object[n + capacity] ;
+        capacity += n;
         length = this.data.length;
     }
 
@@ -71,8 +71,8 @@ public class Array<T>{
     }
 
     /**
-     * Shifts every element up one slot, leaving slot 0 free; the new buffer has length k, so it
-     * must come after any resize.
+     * Shifts every element up one slot, leaving slot 0 free; the new buffer has length capacity,
+     * so it must come after any resize.
      */
     public void moveToRight() {
         if(size == length) {
@@ -80,7 +80,7 @@ public class Array<T>{
             data = tempo;
         }
 
-        tempo = (T[]) new Object[k];
+        tempo = (T[]) new Object[capacity];
 
         for(int i = 1;i <= size;i++) {
             tempo[i] = data[i - 1];
@@ -94,9 +94,9 @@ public class Array<T>{
      * Must only run when size equals data.length, because it resets size to the old buffer length.
      */
     private void resize() {
-        k *= v ;
-        v++;
-        tempo = (T[]) new Object[k];
+        capacity *= growthFactor ;
+        growthFactor++;
+        tempo = (T[]) new Object[capacity];
 
         for(int i = 0;i < data.length;i++) {
             tempo[i] = data[i];
@@ -142,11 +142,11 @@ public class Array<T>{
     }
 
     /**
-     * Always rebuilds into a fresh buffer of length k, copying the first pt elements and shifting
-     * the rest down by one.
+     * Always rebuilds into a fresh buffer of length capacity, copying the first pt elements and
+     * shifting the rest down by one.
      */
     public void delete(int pt) {
-        tempo = (T[]) new Object[k];
+        tempo = (T[]) new Object[capacity];
         if(pt < size && size > 0) {
             for(int i = 0;i < size - 1;i++) {
                 if(i < pt) {
@@ -174,7 +174,7 @@ public class Array<T>{
 
 	@Override
 	public String toString() {
-		return String.format("IntArray [k=%s, v=%s, data=%s, size=%s, length=%s]", k, v, Arrays.toString(data), size,
+		return String.format("IntArray [k=%s, v=%s, data=%s, size=%s, length=%s]", capacity, growthFactor, Arrays.toString(data), size,
 				length);
 	}
 
