@@ -17,7 +17,7 @@ public class Stack<T> {
 	}
 
 	/**
-	 * The backing Array gets n plus 1000 slots, while the stack limit is n.
+	 * The backing Array gets maxsize plus 1000 slots, while the stack limit is maxsize.
 	 */
 	public Stack(int maxsize) {
 		super();
